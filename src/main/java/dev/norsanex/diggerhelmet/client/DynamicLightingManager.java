@@ -4,6 +4,7 @@ import dev.norsanex.diggerhelmet.DiggerHelmet;
 import dev.norsanex.diggerhelmet.common.item.DiggerHelmetItem;
 import dev.norsanex.diggerhelmet.config.ClientModConfig;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -52,12 +53,12 @@ public class DynamicLightingManager {
                     .forEach(entity -> SOURCES.put(entity.m_20183_().m_6630_((int) entity.m_20192_()), new LightData()));
             // Delete unmarked light sources
             if (!SOURCES.isEmpty()) {
-                // Every position, kept or stale, goes through the light engine check before the
-                // sweep. A stale position is still in the map here, so it gets rechecked before it
-                // is dropped.
-                SOURCES.forEach((pos, data) ->
-                        minecraft.f_91073_.m_7726_().m_7827_().m_7174_(pos));
+                // Every position, kept or stale, goes through the light engine check after the
+                // sweep, so a dropped position is rechecked without its light.
+                Map<BlockPos, LightData> checked = new HashMap<>(SOURCES);
                 SOURCES.entrySet().removeIf(entry -> !entry.getValue().shouldStay);
+                checked.forEach((pos, data) ->
+                        minecraft.f_91073_.m_7726_().m_7827_().m_7174_(pos));
             }
         }
     }
@@ -95,11 +96,12 @@ public class DynamicLightingManager {
     public static void clearLight() {
         if (DiggerHelmet.isLucentLoaded) return;
         if (!SOURCES.isEmpty() && minecraft.f_91073_ != null) {
-            SOURCES.forEach((pos, data) -> {
+            Map<BlockPos, LightData> cleared = new HashMap<>(SOURCES);
+            SOURCES.clear();
+            cleared.forEach((pos, data) -> {
                 data.shouldStay = false;
                 minecraft.f_91073_.m_7726_().m_7827_().m_7174_(pos);
             });
-            SOURCES.clear();
         }
     }
 

@@ -4,6 +4,7 @@ import dev.norsanex.diggerhelmet.client.DynamicLightingManager;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -15,6 +16,14 @@ public class ClientForgeEvents {
         // once per tick.
         if (event.phase == TickEvent.Phase.START) {
             DynamicLightingManager.tickLight();
+        }
+    }
+
+    @SubscribeEvent
+    public static void onLevelUnload(LevelEvent.Unload event) {
+        // Leaving a client level drops every helmet light source with it.
+        if (event.getLevel().m_5776_()) {
+            DynamicLightingManager.clearLight();
         }
     }
 }

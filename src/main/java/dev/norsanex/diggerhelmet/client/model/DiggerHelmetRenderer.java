@@ -1,6 +1,9 @@
 package dev.norsanex.diggerhelmet.client.model;
 
 import dev.norsanex.diggerhelmet.common.item.DiggerHelmetItem;
+import dev.norsanex.diggerhelmet.config.ClientModConfig;
+
+import net.minecraft.world.entity.EquipmentSlot;
 
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
@@ -10,4 +13,12 @@ public class DiggerHelmetRenderer extends GeoArmorRenderer<DiggerHelmetItem> {
         super(new DiggerHelmetModel());
     }
 
+    @Override
+    protected void applyBoneVisibilityBySlot(EquipmentSlot currentSlot) {
+        super.applyBoneVisibilityBySlot(currentSlot);
+        // The face cover is drawn only while the client config asks for it.
+        if (!ClientModConfig.isHelmetCoversFace.get()) {
+            getGeoModel().getBone("face").ifPresent(bone -> bone.setHidden(true));
+        }
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BiomeTags: the biome tags the mod names.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeTags {
+    public static final TagKey<Biome> f_215817_ = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"));
+    public static final TagKey<Biome> f_215815_ = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("allows_surface_slime_spawns"));
+}
