@@ -1,11 +1,6 @@
-// Stand-in for DataFixerUpper's MapCodec: a named field.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
-
 public record MapCodec<A>(String name, Codec<A> codec) {
-    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return new RecordCodecBuilder<>(this, getter);
-    }
+	public <O> RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
 }

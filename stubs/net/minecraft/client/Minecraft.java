@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's client: its player and level.
+// Minecraft stand-in.
 package net.minecraft.client;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public Player f_91074_;
-    public Level f_91073_;
-
-    public static Minecraft m_91087_() { return INSTANCE; }
-
-    public boolean m_91314_(Entity entity) { return entity.m_142038_(); }
+	static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public net.minecraft.world.level.Level f_91073_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public boolean m_91314_(net.minecraft.world.entity.Entity entity) { return entity.m_142038_(); }
 }

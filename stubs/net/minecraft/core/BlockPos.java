@@ -1,40 +1,9 @@
-// Stand-in for Minecraft's BlockPos: integer block coordinates, packed to a long as the game does.
+// Minecraft stand-in.
 package net.minecraft.core;
-
-public class BlockPos {
-    private final int x, y, z;
-
-    public BlockPos(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    public static BlockPos m_274561_(double x, double y, double z) {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
-    public static BlockPos m_122022_(long packed) {
-        return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-    }
-
-    public long m_121878_() {
-        return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (long) y & 0xFFF;
-    }
-
-    public int m_123341_() { return x; }
-
-    public int m_123342_() { return y; }
-
-    public int m_123343_() { return z; }
-
-    public BlockPos m_6630_(int n) { return new BlockPos(x, y + n, z); }
-
-    public BlockPos m_7495_() { return m_6630_(-1); }
-
-    public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
-
-    public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-
-    public int hashCode() { return (y + z * 31) * 31 + x; }
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public static BlockPos m_122022_(long packed) { return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38)); }
+	public long m_121878_() { return ((long) m_123341_ & 0x3FFFFFF) << 38 | ((long) m_123343_ & 0x3FFFFFF) << 12 | m_123342_ & 0xFFF; }
+	public BlockPos m_6630_(int n) { return new BlockPos(m_123341_, m_123342_ + n, m_123343_); }
+	public BlockPos m_7495_() { return m_6630_(-1); }
 }

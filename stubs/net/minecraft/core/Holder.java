@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's Holder: answers whether its value is in a tag.
+// Minecraft stand-in.
 package net.minecraft.core;
-
-import net.minecraft.tags.TagKey;
-
-public interface Holder<T> {
-    boolean m_203656_(TagKey<T> tag);
-}
+public interface Holder<T> { boolean m_203656_(net.minecraft.tags.TagKey<T> tag); }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's HolderGetter: looks up a tag's holder set.
+// Minecraft stand-in.
 package net.minecraft.core;
-
-import net.minecraft.tags.TagKey;
-
-public interface HolderGetter<T> {
-    HolderSet.Named<T> m_254956_(TagKey<T> tag);
-}
+public interface HolderGetter<T> { HolderSet.Named<T> m_254956_(net.minecraft.tags.TagKey<T> tag); }

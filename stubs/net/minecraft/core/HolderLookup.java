@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's HolderLookup and its provider.
+// Minecraft stand-in.
 package net.minecraft.core;
-
-public interface HolderLookup<T> {
-    interface Provider {}
-}
+public interface HolderLookup<T> { interface Provider {} }

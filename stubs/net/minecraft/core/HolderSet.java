@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's HolderSet: a set named by a tag.
+// Minecraft stand-in.
 package net.minecraft.core;
-
-import net.minecraft.tags.TagKey;
-
-public interface HolderSet<T> {
-    record Named<T>(TagKey<T> key) implements HolderSet<T> {}
-}
+public interface HolderSet<T> { record Named<T>(net.minecraft.tags.TagKey<T> key) implements HolderSet<T> {} }

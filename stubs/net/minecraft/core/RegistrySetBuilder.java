@@ -1,35 +1,16 @@
-// Stand-in for Minecraft's RegistrySetBuilder: runs each registry's bootstrap and collects its entries.
+// Minecraft stand-in.
 package net.minecraft.core;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
-
 public class RegistrySetBuilder {
-    private final List<RegistryBootstrap<?>> bootstraps = new ArrayList<>();
-
-    public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
-        bootstraps.add(bootstrap);
-        return this;
-    }
-
-    @SuppressWarnings("unchecked")
-    public Map<ResourceKey<?>, Object> build() {
-        Map<ResourceKey<?>, Object> entries = new LinkedHashMap<>();
-        for (RegistryBootstrap<?> bootstrap : bootstraps) {
-            ((RegistryBootstrap<Object>) bootstrap).run(new BootstapContext<>() {
-                public void m_255272_(ResourceKey<Object> key, Object value) { entries.put(key, value); }
-
-                public <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<S>> registry) { return HolderSet.Named::new; }
-            });
-        }
-        return entries;
-    }
-
-    public interface RegistryBootstrap<T> {
-        void run(BootstapContext<T> context);
-    }
+	java.util.List<java.util.function.Consumer> bootstraps = new java.util.ArrayList<>();
+	public <T> RegistrySetBuilder m_254916_(ResourceKey<T> key, java.util.function.Consumer<BootstapContext<T>> bootstrap) { bootstraps.add(bootstrap); return this; }
+	public java.util.Map<ResourceKey, Object> build() {
+		var entries = new java.util.LinkedHashMap<ResourceKey, Object>();
+		bootstraps.forEach(bootstrap -> bootstrap.accept(new BootstapContext() {
+			public void m_255272_(ResourceKey key, Object value) { entries.put(key, value); }
+			public HolderGetter m_255420_(ResourceKey registry) { return HolderSet.Named::new; }
+		}));
+		return entries;
+	}
 }

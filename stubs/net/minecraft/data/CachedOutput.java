@@ -1,9 +1,3 @@
-// Stand-in for Minecraft's CachedOutput: where providers write their files.
+// Minecraft stand-in.
 package net.minecraft.data;
-
-import java.io.IOException;
-import java.nio.file.Path;
-
-public interface CachedOutput {
-    void m_213871_(Path path, byte[] data) throws IOException;
-}
+public interface CachedOutput {}

@@ -1,28 +1,13 @@
-// Stand-in for Minecraft's DataGenerator: runs its providers into an output folder.
+// Minecraft stand-in: runs its providers into an output folder.
 package net.minecraft.data;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-
 public class DataGenerator {
-    private final PackOutput output;
-    private final List<DataProvider> providers = new ArrayList<>();
-
-    public DataGenerator(Path outputFolder) { output = new PackOutput(outputFolder); }
-
-    public PackOutput getPackOutput() { return output; }
-
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) providers.add(provider);
-        return provider;
-    }
-
-    public void m_123917_() {
-        for (DataProvider provider : providers) provider.m_213708_((path, data) -> {
-            Files.createDirectories(path.getParent());
-            Files.write(path, data);
-        }).join();
-    }
+	PackOutput output;
+	java.util.List<DataProvider> providers = new java.util.ArrayList<>();
+	public DataGenerator(java.nio.file.Path folder) { output = new PackOutput(folder); }
+	public PackOutput getPackOutput() { return output; }
+	public <T extends DataProvider> T addProvider(boolean run, T provider) {
+		if (run) providers.add(provider);
+		return provider;
+	}
+	public void m_123917_() { providers.forEach(provider -> provider.m_213708_(null).join()); }
 }

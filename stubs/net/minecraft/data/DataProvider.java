@@ -1,22 +1,13 @@
-// Stand-in for Minecraft's DataProvider: runs into an output, writing JSON files.
+// Minecraft stand-in: writes JSON files.
 package net.minecraft.data;
-
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
-
+import java.nio.file.*;
 public interface DataProvider {
-    CompletableFuture<?> m_213708_(CachedOutput output);
-
-    static void m_253162_(CachedOutput output, JsonElement json, Path path) {
-        try {
-            output.m_213871_(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	java.util.concurrent.CompletableFuture<?> m_213708_(CachedOutput output);
+	static void m_253162_(CachedOutput output, com.google.gson.JsonElement json, Path path) {
+		try {
+			Files.writeString(Files.createDirectories(path.getParent()).resolve(path.getFileName()), json.toString());
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+	}
 }

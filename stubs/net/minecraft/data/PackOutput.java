@@ -1,12 +1,3 @@
-// Stand-in for Minecraft's PackOutput: the output folder.
+// Minecraft stand-in.
 package net.minecraft.data;
-
-import java.nio.file.Path;
-
-public class PackOutput {
-    private final Path outputFolder;
-
-    public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
-
-    public Path m_245114_() { return outputFolder; }
-}
+public record PackOutput(java.nio.file.Path m_245114_) {}

@@ -1,31 +1,6 @@
-// Stand-in for Minecraft's ResourceKey: an id within a registry.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
-public class ResourceKey<T> {
-    private final ResourceLocation registry, location;
-
-    private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-        this.registry = registry;
-        this.location = location;
-    }
-
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location, location);
-    }
-
-    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-        return new ResourceKey<>(new ResourceLocation("root"), location);
-    }
-
-    public ResourceLocation m_211136_() { return registry; }
-
-    public ResourceLocation m_135782_() { return location; }
-
-    public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
-
-    public boolean equals(Object o) { return o instanceof ResourceKey && o.toString().equals(toString()); }
-
-    public int hashCode() { return toString().hashCode(); }
+public record ResourceKey<T>(ResourceLocation m_211136_, ResourceLocation m_135782_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation id) { return new ResourceKey<>(registry.m_135782_, id); }
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation id) { return new ResourceKey<>(null, id); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SoundEvent.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
 public class SoundEvent {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's SoundEvents: the sound the mod names.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
-public class SoundEvents {
-    public static final SoundEvent f_11677_ = new SoundEvent();
-}
+public class SoundEvents { public static final SoundEvent f_11677_ = new SoundEvent(); }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's BiomeTags: the biome tags the mod names.
+// Minecraft stand-in.
 package net.minecraft.tags;
-
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-
+import static net.minecraft.core.registries.Registries.f_256952_;
 public class BiomeTags {
-    public static final TagKey<Biome> f_215817_ = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"));
-    public static final TagKey<Biome> f_215815_ = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("allows_surface_slime_spawns"));
+	public static final TagKey<Biome> f_215817_ = TagKey.m_203882_(f_256952_, new ResourceLocation("is_overworld"));
+	public static final TagKey<Biome> f_215815_ = TagKey.m_203882_(f_256952_, new ResourceLocation("allows_surface_slime_spawns"));
 }

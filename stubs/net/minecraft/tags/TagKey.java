@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's TagKey: a tag within a registry.
+// Minecraft stand-in.
 package net.minecraft.tags;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-    public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new TagKey<>(registry, location);
-    }
+import net.minecraft.resources.*;
+public record TagKey<T>(ResourceKey<T> registry, ResourceLocation location) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<T> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's Mth: linear interpolation.
+// Minecraft stand-in.
 package net.minecraft.util;
-
-public class Mth {
-    public static float m_14179_(float delta, float start, float end) {
-        return start + delta * (end - start);
-    }
-}
+public class Mth { public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); } }

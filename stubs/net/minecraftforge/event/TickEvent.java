@@ -1,16 +1,8 @@
-// Stand-in for Forge's TickEvent and its client tick.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
-    public final Phase phase;
-
-    public TickEvent(Phase phase) { this.phase = phase; }
-
-    public static class ClientTickEvent extends TickEvent {
-        public ClientTickEvent(Phase phase) { super(phase); }
-    }
-
-    public enum Phase { START, END }
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+	public final Phase phase;
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public static class ClientTickEvent extends TickEvent { public ClientTickEvent(Phase phase) { super(phase); } }
+	public enum Phase { START, END }
 }

@@ -1,35 +1,23 @@
-// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods whose parameter type the event is.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-    private final List<Listener> listeners = new ArrayList<>();
-
-    public void register(Object target) {
-        boolean isClass = target instanceof Class;
-        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-                listeners.add(new Listener(isClass ? null : target, method));
-    }
-
-    public boolean post(Event event) {
-        for (Listener listener : List.copyOf(listeners)) {
-            if (!listener.method.getParameterTypes()[0].isInstance(event)) continue;
-            try {
-                listener.method.invoke(listener.target, event);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-            }
-        }
-        return false;
-    }
-
-    private record Listener(Object target, Method method) {}
+	List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) listeners.add(Map.entry(method, target));
+	}
+	public boolean post(Event event) {
+		for (var listener : List.copyOf(listeners)) {
+			try {
+				if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause());
+			}
+		}
+		return false;
+	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for FML's ModList: the ids of the mods the host loaded.
+// Forge stand-in.
 package net.minecraftforge.fml;
-
-import java.util.HashSet;
-import java.util.Set;
-
 public class ModList {
-    private static final ModList INSTANCE = new ModList();
-    public final Set<String> mods = new HashSet<>();
-
-    public static ModList get() { return INSTANCE; }
-
-    public boolean isLoaded(String modId) { return mods.contains(modId); }
+	static final ModList INSTANCE = new ModList();
+	public final java.util.Set<String> mods = new java.util.HashSet<>();
+	public static ModList get() { return INSTANCE; }
+	public boolean isLoaded(String modId) { return mods.contains(modId); }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Forge's RegisterEvent: posted once per registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-    private final ResourceKey<?> registryKey;
-
-    public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-
-    public ResourceKey<?> getRegistryKey() { return registryKey; }
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	ResourceKey<?> key;
+	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
+	public ResourceKey<?> getRegistryKey() { return key; }
 }

@@ -1,19 +1,9 @@
-// Stand-in for Forge's RegistryObject: the registered value, present once its registry event has run.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
-public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    T value;
-
-    RegistryObject(ResourceLocation id) { this.id = id; }
-
-    public ResourceLocation getId() { return id; }
-
-    public T get() {
-        if (value == null) throw new NullPointerException("Registry Object not present: " + id);
-        return value;
-    }
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

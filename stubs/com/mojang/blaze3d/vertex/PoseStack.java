@@ -1,14 +1,7 @@
-// Stand-in for Blaze3D's PoseStack: keeps the scale applied to it.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
-    public float scaleX = 1, scaleY = 1, scaleZ = 1;
-
-    public void m_85841_(float x, float y, float z) {
-        scaleX *= x;
-        scaleY *= y;
-        scaleZ *= z;
-    }
-
-    public void m_252880_(float x, float y, float z) {}
+	public float scaleX = 1, scaleY = 1;
+	public void m_85841_(float x, float y, float z) { scaleX *= x; scaleY *= y; }
+	public void m_252880_(float x, float y, float z) {}
 }

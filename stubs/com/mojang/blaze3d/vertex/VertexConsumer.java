@@ -1,4 +1,3 @@
-// Stand-in for Blaze3D's VertexConsumer.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {}

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's HierarchicalModel: a model drawn from one root part.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-    public abstract ModelPart m_142109_();
-
-    public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+import com.mojang.blaze3d.vertex.*;
+public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Entity> extends EntityModel<E> {
+	public abstract net.minecraft.client.model.geom.ModelPart m_142109_();
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

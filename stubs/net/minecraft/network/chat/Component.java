@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's Component: a translation key.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
-public record Component(String key) {
-    public static Component m_237115_(String key) {
-        return new Component(key);
-    }
-}
+public record Component(String key) { public static Component m_237115_(String key) { return new Component(key); } }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's LivingEntity: an entity with equipment.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import java.util.EnumMap;
-import java.util.Map;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
 public class LivingEntity extends Entity {
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-
-    public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-
-    public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	java.util.Map<EquipmentSlot, ItemStack> equipment = new java.util.HashMap<>();
+	public LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 }

@@ -1,29 +1,16 @@
-// Stand-in for Minecraft's SpawnPlacements: one spawn rule per entity type.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
-
 public class SpawnPlacements {
-    private static final Map<EntityType<?>, SpawnPredicate<?>> DATA = new HashMap<>();
-
-    public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-        if (DATA.put(type, predicate) != null) throw new IllegalStateException("Duplicate registration for type " + type);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-        SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA.get(type);
-        return predicate == null || predicate.test(type, level, spawnType, pos, random);
-    }
-
-    public enum Type { ON_GROUND }
-
-    public interface SpawnPredicate<T extends Entity> {
-        boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
-    }
+	static final java.util.Map<EntityType, SpawnPredicate> RULES = new java.util.HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> rule) {
+		if (RULES.put(type, rule) != null) throw new IllegalStateException("Duplicate registration for type " + type);
+	}
+	public static boolean m_217074_(EntityType type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		return !RULES.containsKey(type) || RULES.get(type).test(type, level, spawnType, pos, random);
+	}
+	public enum Type { ON_GROUND }
+	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random); }
 }

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's ArmorItem: armor of a material for one slot.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
-    private final ArmorMaterial material;
-    private final Type type;
-
-    public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-        super(properties.m_41499_(material.m_266425_(type)));
-        this.material = material;
-        this.type = type;
-    }
-
-    public ArmorMaterial m_40401_() { return material; }
-
-    public int m_40404_() { return material.m_7366_(type); }
-
-    public int m_6473_() { return material.m_6646_(); }
-
-    public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+	ArmorMaterial material;
+	Type type;
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.m_41499_(material.m_266425_(type))); this.material = material; this.type = type; }
+	public ArmorMaterial m_40401_() { return material; }
+	public int m_40404_() { return material.m_7366_(type); }
+	public int m_6473_() { return material.m_6646_(); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

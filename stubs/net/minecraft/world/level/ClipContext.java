@@ -1,22 +1,7 @@
-// Stand-in for Minecraft's ClipContext: a ray from one point to another.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
-
-public class ClipContext {
-    private final Vec3 from, to;
-
-    public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
-        this.from = from;
-        this.to = to;
-    }
-
-    public Vec3 m_45702_() { return from; }
-
-    public Vec3 m_45693_() { return to; }
-
-    public enum Block { VISUAL }
-
-    public enum Fluid { NONE }
+public record ClipContext(Vec3 m_45702_, Vec3 m_45693_, Block block, Fluid fluid, net.minecraft.world.entity.Entity entity) {
+	public enum Block { VISUAL }
+	public enum Fluid { NONE }
 }

@@ -1,22 +1,11 @@
-// Stand-in for Minecraft's LevelAccessor: what spawn rules and events ask of a level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
 public interface LevelAccessor {
-    boolean m_5776_();
-
-    Difficulty m_46791_();
-
-    Holder<Biome> m_204166_(BlockPos pos);
-
-    float m_46940_();
-
-    int m_46803_(BlockPos pos);
-
-    BlockState m_8055_(BlockPos pos);
+	boolean m_5776_();
+	net.minecraft.world.Difficulty m_46791_();
+	Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos);
+	float m_46940_();
+	int m_46803_(BlockPos pos);
+	net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos pos);
 }

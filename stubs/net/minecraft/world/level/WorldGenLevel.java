@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's WorldGenLevel: a level with a seed.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-public interface WorldGenLevel extends LevelAccessor {
-    long m_7328_();
-}
+public interface WorldGenLevel extends LevelAccessor { long m_7328_(); }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
-public class BlockHitResult extends HitResult {
-    public BlockHitResult(Type type) { super(type); }
-}
+public class BlockHitResult extends HitResult { public BlockHitResult(Type type) { super(type); } }

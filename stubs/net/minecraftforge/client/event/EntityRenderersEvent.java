@@ -1,20 +1,10 @@
-// Stand-in for Forge's EntityRenderersEvent: layer definitions go into the model set.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.eventbus.api.Event;
-
-public class EntityRenderersEvent extends Event {
-    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-        private final EntityModelSet models;
-
-        public RegisterLayerDefinitions(EntityModelSet models) { this.models = models; }
-
-        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-            models.roots.put(layer, supplier.get());
-        }
-    }
+import net.minecraft.client.model.geom.*;
+public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		EntityModelSet models;
+		public RegisterLayerDefinitions(EntityModelSet models) { this.models = models; }
+		public void registerLayerDefinition(ModelLayerLocation layer, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> supplier) { models.roots.put(layer, supplier.get()); }
+	}
 }

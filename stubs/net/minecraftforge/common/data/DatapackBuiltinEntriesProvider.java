@@ -1,37 +1,24 @@
-// Stand-in for Forge's DatapackBuiltinEntriesProvider: writes the built entries of its mods' namespaces in Forge's layout.
+// Forge stand-in.
 package net.minecraftforge.common.data;
-
-import com.mojang.serialization.Codec;
-import java.util.Set;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.RegistrySetBuilder;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.BiomeModifier;
-
+import net.minecraft.core.*;
+import net.minecraft.data.*;
 public class DatapackBuiltinEntriesProvider implements DataProvider {
-    private final PackOutput output;
-    private final RegistrySetBuilder datapackEntriesBuilder;
-    private final Set<String> modIds;
-
-    public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder datapackEntriesBuilder, Set<String> modIds) {
-        this.output = output;
-        this.datapackEntriesBuilder = datapackEntriesBuilder;
-        this.modIds = modIds;
-    }
-
-    @SuppressWarnings("unchecked")
-    public CompletableFuture<?> m_213708_(CachedOutput cache) {
-        datapackEntriesBuilder.build().forEach((key, value) -> {
-            ResourceLocation registry = key.m_211136_(), id = key.m_135782_();
-            if (!modIds.contains(id.m_135827_())) return;
-            String folder = registry.m_135827_().equals("minecraft") ? registry.m_135815_() : registry.m_135827_() + "/" + registry.m_135815_();
-            DataProvider.m_253162_(cache, ((Codec<BiomeModifier>) ((BiomeModifier) value).codec()).encode((BiomeModifier) value),
-                    output.m_245114_().resolve("data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json"));
-        });
-        return CompletableFuture.completedFuture(null);
-    }
+	PackOutput output;
+	RegistrySetBuilder builder;
+	java.util.Set<String> modIds;
+	public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder builder, java.util.Set<String> modIds) {
+		this.output = output;
+		this.builder = builder;
+		this.modIds = modIds;
+	}
+	public CompletableFuture<?> m_213708_(CachedOutput cache) {
+		builder.build().forEach((key, value) -> {
+			var id = key.m_135782_();
+			com.mojang.serialization.Codec codec = ((net.minecraftforge.common.world.BiomeModifier) value).codec();
+			if (modIds.contains(id.m_135827_())) DataProvider.m_253162_(cache, codec.encode(value), output.m_245114_().resolve("data/" + id.m_135827_() + "/"
+					+ key.m_211136_().toString().replace(':', '/') + "/" + id.m_135815_() + ".json"));
+		});
+		return CompletableFuture.completedFuture(null);
+	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Forge's IGlobalLootModifier.
+// Forge stand-in.
 package net.minecraftforge.common.loot;
-
-import com.mojang.serialization.Codec;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
-
 public interface IGlobalLootModifier {
-    ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
-
-    Codec<? extends IGlobalLootModifier> codec();
+	ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> loot, net.minecraft.world.level.storage.loot.LootContext context);
+	com.mojang.serialization.Codec<? extends IGlobalLootModifier> codec();
 }

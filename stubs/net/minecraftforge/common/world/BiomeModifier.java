@@ -1,8 +1,3 @@
-// Stand-in for Forge's BiomeModifier.
+// Forge stand-in.
 package net.minecraftforge.common.world;
-
-import com.mojang.serialization.Codec;
-
-public interface BiomeModifier {
-    Codec<? extends BiomeModifier> codec();
-}
+public interface BiomeModifier { com.mojang.serialization.Codec<? extends BiomeModifier> codec(); }

@@ -1,8 +1,6 @@
-// Stand-in for Forge's IEventBus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
-    void register(Object target);
-
-    boolean post(Event event);
+	void register(Object target);
+	boolean post(Event event);
 }

@@ -1,6 +1,3 @@
-// Stand-in for FML's ModConfig types.
+// Forge stand-in.
 package net.minecraftforge.fml.config;
-
-public class ModConfig {
-    public enum Type { CLIENT }
-}
+public class ModConfig { public enum Type { CLIENT } }

@@ -1,11 +1,6 @@
-// Stand-in for GeckoLib's GeoItem.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public interface GeoItem {
-    void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-
-    AnimatableInstanceCache getAnimatableInstanceCache();
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
+	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
 }

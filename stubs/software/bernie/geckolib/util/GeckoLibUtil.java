@@ -1,9 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil.
+// GeckoLib stand-in.
 package software.bernie.geckolib.util;
-
-import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-
-public class GeckoLibUtil {
-    public static AnimatableInstanceCache createInstanceCache(GeoItem animatable) { return new AnimatableInstanceCache(animatable); }
-}
+public class GeckoLibUtil { public static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(animatable); } }

@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's EntityModelSet: bakes registered layer definitions; an unknown layer throws.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 public class EntityModelSet {
-    public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-
-    public ModelPart m_171103_(ModelLayerLocation layer) {
-        LayerDefinition definition = roots.get(layer);
-        if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
-        return definition.m_171564_();
-    }
+	public final java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> roots = new java.util.HashMap<>();
+	public ModelPart m_171103_(ModelLayerLocation layer) { return java.util.Objects.requireNonNull(roots.get(layer), "No model for layer " + layer).m_171564_(); }
 }

@@ -1,21 +1,9 @@
-// Stand-in for Minecraft's EntityRendererProvider and its context.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> create(Context context);
-
-    class Context {
-        private final EntityModelSet modelSet;
-
-        public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-
-        public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
-
-        public EntityModelSet m_174027_() { return modelSet; }
-    }
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> create(Context context);
+	record Context(EntityModelSet m_174027_) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return m_174027_.m_171103_(layer); }
+	}
 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's RenderLayerParent.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-    M m_7200_();
-
-    ResourceLocation m_5478_(T entity);
+public interface RenderLayerParent<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
+	M m_7200_();
+	net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

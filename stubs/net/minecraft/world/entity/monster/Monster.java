@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's Monster: its attribute set.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
-public class Monster {
-    public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-}
+public class Monster { public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); } }

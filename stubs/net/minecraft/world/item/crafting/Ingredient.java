@@ -1,18 +1,7 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of its items.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-
-public class Ingredient implements Predicate<ItemStack> {
-    private final ItemStack[] items;
-
-    private Ingredient(ItemStack[] items) { this.items = items; }
-
-    public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
-
-    public ItemStack[] m_43908_() { return items; }
-
-    public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_()); }
+public record Ingredient(ItemStack... stacks) implements java.util.function.Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return java.util.Arrays.asList(stacks).contains(stack); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Biome.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 public class Biome {}

@@ -1,13 +1,3 @@
-// Stand-in for Minecraft's ChunkSource: holds the level's light engine.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
-
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.lighting.LevelLightEngine;
-
-public class ChunkSource {
-    private final LevelLightEngine lightEngine;
-
-    public ChunkSource(LevelAccessor level) { lightEngine = new LevelLightEngine(level); }
-
-    public LevelLightEngine m_7827_() { return lightEngine; }
-}
+public record ChunkSource(net.minecraft.world.level.lighting.LevelLightEngine m_7827_) {}

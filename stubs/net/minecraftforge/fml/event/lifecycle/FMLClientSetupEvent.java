@@ -1,6 +1,3 @@
-// Stand-in for FML's client setup event.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,6 +1,3 @@
-// Stand-in for GeckoLib's AnimatableManager and its controller registrar.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
-public class AnimatableManager {
-    public static class ControllerRegistrar {}
-}
+public class AnimatableManager { public static class ControllerRegistrar {} }

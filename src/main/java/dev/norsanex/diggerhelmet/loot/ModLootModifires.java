@@ -2,8 +2,6 @@ package dev.norsanex.diggerhelmet.loot;
 
 import com.mojang.serialization.Codec;
 
-import dev.norsanex.diggerhelmet.DiggerHelmet;
-
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModLootModifires {
     public static final DeferredRegister<Codec<? extends IGlobalLootModifier>> LOOT_MODIFIER_SERIALIZERS =
-            DeferredRegister.create(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, DiggerHelmet.MOD_ID);
+            DeferredRegister.create(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, "diggerhelmet");
 
     public static final RegistryObject<Codec<? extends IGlobalLootModifier>> ADD_ITEM =
             LOOT_MODIFIER_SERIALIZERS.register("add_item", () -> AddItemModifier.CODEC);

@@ -12,15 +12,12 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Makes every block in DynamicLightingManager.SOURCES emit at least maxLightLevel.
- */
 @Mixin(BlockLightEngine.class)
 public class BlockLightEngineMixin {
+    // A block in SOURCES emits at least maxLightLevel.
     @Inject(method = "m_284436_", at = @At("RETURN"), cancellable = true, remap = false)
-    private void diggerhelmet$getEmission(long pos, BlockState state, CallbackInfoReturnable<Integer> cir) {
-        if (DynamicLightingManager.SOURCES.containsKey(BlockPos.m_122022_(pos))) {
+    private void getEmission(long pos, BlockState state, CallbackInfoReturnable<Integer> cir) {
+        if (DynamicLightingManager.SOURCES.containsKey(BlockPos.m_122022_(pos)))
             cir.setReturnValue(Math.max(cir.getReturnValue(), ClientModConfig.maxLightLevel.get()));
-        }
     }
 }

@@ -1,19 +1,3 @@
-// Stand-in for Minecraft's LootContext: the queried loot table and the random it rolls.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-
-public class LootContext {
-    private final ResourceLocation queriedLootTableId;
-    private final RandomSource random;
-
-    public LootContext(ResourceLocation queriedLootTableId, RandomSource random) {
-        this.queriedLootTableId = queriedLootTableId;
-        this.random = random;
-    }
-
-    public ResourceLocation getQueriedLootTableId() { return queriedLootTableId; }
-
-    public RandomSource m_230907_() { return random; }
-}
+public record LootContext(net.minecraft.resources.ResourceLocation getQueriedLootTableId, net.minecraft.util.RandomSource m_230907_) {}

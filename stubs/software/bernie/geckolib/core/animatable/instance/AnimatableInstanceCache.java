@@ -1,8 +1,3 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-
-public class AnimatableInstanceCache {
-    protected final Object animatable;
-
-    public AnimatableInstanceCache(Object animatable) { this.animatable = animatable; }
-}
+public record AnimatableInstanceCache(Object animatable) {}

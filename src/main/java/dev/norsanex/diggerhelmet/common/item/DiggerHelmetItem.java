@@ -8,7 +8,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -18,16 +17,12 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DiggerHelmetItem extends ArmorItem implements GeoItem {
-
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public DiggerHelmetItem() {
-        super(DiggerHelmetArmor.DIGGER_HELMET, ArmorItem.Type.HELMET, new Item.Properties());
+        super(DiggerHelmetArmor.DIGGER_HELMET, ArmorItem.Type.HELMET, new Properties());
     }
 
-    /**
-     * Hands GeckoLib's armor renderer to the client, made once and prepared for each wearer.
-     */
     @Override
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {
         consumer.accept(new IClientItemExtensions() {

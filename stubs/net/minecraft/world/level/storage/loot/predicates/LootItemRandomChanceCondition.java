@@ -1,24 +1,6 @@
-// Stand-in for Minecraft's random chance loot condition: passes when the context's random rolls under the chance.
+// Minecraft stand-in: passes when the context's random rolls under the chance; its fields are its JSON.
 package net.minecraft.world.level.storage.loot.predicates;
-
-import com.google.gson.JsonObject;
-import net.minecraft.world.level.storage.loot.LootContext;
-
-public class LootItemRandomChanceCondition implements LootItemCondition {
-    private final float probability;
-
-    private LootItemRandomChanceCondition(float probability) { this.probability = probability; }
-
-    public static LootItemCondition.Builder m_81927_(float probability) {
-        return () -> new LootItemRandomChanceCondition(probability);
-    }
-
-    public boolean test(LootContext context) { return context.m_230907_().m_188501_() < probability; }
-
-    public JsonObject json() {
-        JsonObject json = new JsonObject();
-        json.addProperty("condition", "minecraft:random_chance");
-        json.addProperty("chance", probability);
-        return json;
-    }
+public record LootItemRandomChanceCondition(String condition, float chance) implements LootItemCondition {
+	public static LootItemCondition.Builder m_81927_(float chance) { return () -> new LootItemRandomChanceCondition("minecraft:random_chance", chance); }
+	public boolean test(net.minecraft.world.level.storage.loot.LootContext context) { return context.m_230907_().m_188501_() < chance; }
 }

@@ -1,0 +1,84 @@
+package dev.norsanex.diggerhelmet;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import dev.norsanex.diggerhelmet.config.ClientModConfig;
+import dev.norsanex.diggerhelmet.example.Game;
+import java.io.*;
+import java.nio.file.*;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class DiggerHelmetTest {
+    static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
+
+    static {
+        var out = System.out;
+        System.setOut(new PrintStream(OUT));
+        Game.main(new String[0]);
+        System.setOut(out);
+    }
+
+    static void printed(String lines) { assertTrue(OUT.toString().contains(lines), OUT.toString()); }
+
+    @Test
+    void startRegistersEverythingAndTheTabListsHelmetCandleEgg() {
+        printed("registered [[diggerhelmet:digger_helmet, diggerhelmet:candleslime_spawn_egg, diggerhelmet:eternal_candle], [diggerhelmet:candleslime], [diggerhelmet:diggerhelmet], "
+                + "[diggerhelmet:add_item]], attributes for [diggerhelmet:candleslime]\ntab diggerhelmet:digger_helmet [diggerhelmet:digger_helmet, diggerhelmet:eternal_candle, diggerhelmet:candleslime_spawn_egg]");
+    }
+
+    @Test
+    void helmetHasItsMaterialAndItsGeckoModelDrawsTheFaceCover() {
+        printed("helmet defense 2, durability 78, iron repairs true, face cover drawn true");
+    }
+
+    @Test
+    void wearersHeadIsLitUntilTheHelmetComesOff() {
+        printed("head light 12\nhead light with the helmet off 0");
+    }
+
+    @Test
+    void candleSlimeIsDrawnWithATranslucentShellScaledBySizeAndSquish() {
+        printed("entity_cutout_no_cull");
+        printed("entity_translucent, texture=diggerhelmet:textures/models/entity/candleslime.png]\nslime scaled 1.5984 x 2.4975, shadow 0.5");
+    }
+
+    @Test
+    void spawnRulesPassOnTheSurfaceAndInSlimeChunksBelow40() {
+        printed("y 60 in 49 of 100 tries\nspawns at y 80 in 0 of 100 tries\nspawns at y 20 in 7 of 100 tries");
+    }
+
+    @Test
+    void dataRunWritesTheShippedModifiers(@TempDir Path dir) throws IOException {
+        Game.main(new String[] { dir.toString() });
+        for (String file : List.of("diggerhelmet/loot_modifiers/eternal_candle_from_candleslime", "forge/loot_modifiers/global_loot_modifiers", "diggerhelmet/forge/biome_modifier/candle_slime_spawn"))
+            assertEquals(Files.readString(Path.of("src/generated/resources/data/" + file + ".json")), Files.readString(dir.resolve("data/" + file + ".json")));
+    }
+
+    @Test
+    void eternalCandleDropsOnlyFromCandleSlimesWhenTheChanceRollPasses() {
+        var modifier = new dev.norsanex.diggerhelmet.datagen.ModGlobalLootModifiersProvider(null) {{ start(); }}.toSerialize.values().iterator().next();
+        var candleSlime = new ResourceLocation("diggerhelmet:entities/candleslime");
+        assertEquals(List.of(1, 0, 0), List.of(drops(modifier, candleSlime, 4096), drops(modifier, candleSlime, 1), drops(modifier, new ResourceLocation("entities/zombie"), 4096)));
+    }
+
+    static int drops(net.minecraftforge.common.loot.IGlobalLootModifier modifier, ResourceLocation table, long seed) {
+        var context = new net.minecraft.world.level.storage.loot.LootContext(table, new net.minecraft.world.level.levelgen.WorldgenRandom(seed));
+        return modifier.apply(new it.unimi.dsi.fastutil.objects.ObjectArrayList<>(), context).size();
+    }
+
+    @Test
+    void configFileSetsClampedValuesAndWallsHideFarWearers(@TempDir Path dir) throws IOException {
+        Files.writeString(dir.resolve("diggerhelmet-client.toml"), "[\"Dynamic Lighting\"]\ntickLightRefreshRate = 0\nmaxLightLevel = 20");
+        net.minecraftforge.fml.ModLoadingContext.get().configDir = dir;
+        ClientModConfig.register();
+        var level = new net.minecraft.world.level.Level();
+        var slime = Game.enter(level, 10);
+        for (int y = -1; y < 4; y++) level.solidBlocks.add(new net.minecraft.core.BlockPos(2, y, 0));
+        assertEquals(List.of(1, 15), List.of(ClientModConfig.tickLightRefreshRate.get(), Game.tick(slime)));
+        slime.m_6034_(30, 0, 0);
+        assertEquals(0, Game.tick(slime));
+    }
+}

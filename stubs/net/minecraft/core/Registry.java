@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's Registry type, named by registry keys.
-package net.minecraft.core;
-
-public interface Registry<T> {}

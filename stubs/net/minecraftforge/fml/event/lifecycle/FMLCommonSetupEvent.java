@@ -1,6 +1,0 @@
-// Stand-in for FML's common setup event.
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {}
