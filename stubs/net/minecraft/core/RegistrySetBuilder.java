@@ -2,9 +2,10 @@
 package net.minecraft.core;
 import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
+import java.util.function.Consumer;
 public class RegistrySetBuilder {
-	java.util.List<java.util.function.Consumer> bootstraps = new java.util.ArrayList<>();
-	public <T> RegistrySetBuilder m_254916_(ResourceKey<T> key, java.util.function.Consumer<BootstapContext<T>> bootstrap) { bootstraps.add(bootstrap); return this; }
+	java.util.List<Consumer> bootstraps = new java.util.ArrayList<>();
+	public <T> RegistrySetBuilder m_254916_(ResourceKey<T> key, Consumer<BootstapContext<T>> bootstrap) { bootstraps.add(bootstrap); return this; }
 	public java.util.Map<ResourceKey, Object> build() {
 		var entries = new java.util.LinkedHashMap<ResourceKey, Object>();
 		bootstraps.forEach(bootstrap -> bootstrap.accept(new BootstapContext() {

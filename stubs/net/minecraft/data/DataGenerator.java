@@ -1,10 +1,7 @@
-// Minecraft stand-in: runs its providers into an output folder.
+// Minecraft stand-in.
 package net.minecraft.data;
-public class DataGenerator {
-	PackOutput output;
-	java.util.List<DataProvider> providers = new java.util.ArrayList<>();
-	public DataGenerator(java.nio.file.Path folder) { output = new PackOutput(folder); }
-	public PackOutput getPackOutput() { return output; }
+public record DataGenerator(PackOutput getPackOutput, java.util.List<DataProvider> providers) {
+	public DataGenerator(java.nio.file.Path folder) { this(new PackOutput(folder), new java.util.ArrayList<>()); }
 	public <T extends DataProvider> T addProvider(boolean run, T provider) {
 		if (run) providers.add(provider);
 		return provider;

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
-public class ModList {
-	static final ModList INSTANCE = new ModList();
-	public final java.util.Set<String> mods = new java.util.HashSet<>();
+public record ModList(java.util.Set<String> mods) {
+	static final ModList INSTANCE = new ModList(new java.util.HashSet<>());
 	public static ModList get() { return INSTANCE; }
 	public boolean isLoaded(String modId) { return mods.contains(modId); }
 }

@@ -2,10 +2,9 @@
 package net.minecraftforge.fml;
 import java.nio.file.*;
 public class ModLoadingContext {
-	static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public String activeNamespace;
-	public Path configDir = Path.of("config");
-	public static ModLoadingContext get() { return INSTANCE; }
+	public static String activeNamespace;
+	public static Path configDir = Path.of("config");
+	public static ModLoadingContext get() { return new ModLoadingContext(); }
 	public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec) {
 		Path file = configDir.resolve(activeNamespace + "-" + type.name().toLowerCase() + ".toml");
 		try {

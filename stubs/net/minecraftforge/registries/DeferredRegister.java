@@ -3,13 +3,9 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-public class DeferredRegister<T> {
-	ResourceKey key;
-	String modid;
-	Map<RegistryObject, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(ResourceKey key, String modid) { this.key = key; this.modid = modid; ForgeRegistry.of(key); }
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>(key, modid); }
+public record DeferredRegister<T>(ResourceKey key, String modid, Map<RegistryObject, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return create(registry.key(), modid); }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { ForgeRegistry.of(key); return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);

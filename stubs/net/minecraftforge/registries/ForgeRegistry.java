@@ -2,12 +2,9 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
-public class ForgeRegistry<V> {
+public record ForgeRegistry<V>(ResourceKey key, Map<ResourceLocation, V> values) {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	ResourceKey key;
-	ForgeRegistry(ResourceKey key) { this.key = key; }
-	public static <V> ForgeRegistry<V> of(ResourceKey<V> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, ForgeRegistry::new); }
+	public static <V> ForgeRegistry<V> of(ResourceKey<V> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(k, new LinkedHashMap<>())); }
 	public void register(ResourceLocation id, V value) { values.put(id, value); }
 	public V getValue(ResourceLocation id) { return values.get(id); }
 	public ResourceLocation getKey(V value) { return values.entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey(); }

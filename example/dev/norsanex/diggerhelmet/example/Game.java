@@ -19,21 +19,21 @@ import net.minecraftforge.registries.*;
 import static dev.norsanex.diggerhelmet.common.init.registries.ModItems.DIGGER_HELMET;
 import static dev.norsanex.diggerhelmet.entity.ModEntities.CandleSlime;
 
-/** Does the game client's part: loads the mod as FML does, runs a small client world and prints what came of it. */
+/** The game client's part: loads the mod as FML does, runs a small world and prints what came of it. */
 public class Game {
-    static final net.minecraft.client.model.geom.EntityModelSet MODELS = new net.minecraft.client.model.geom.EntityModelSet();
+    static final net.minecraft.client.model.geom.EntityModelSet MODELS = new net.minecraft.client.model.geom.EntityModelSet(new HashMap<>());
     static final EventBus MOD_BUS = new EventBus();
 
     static {
-        net.minecraftforge.fml.ModLoadingContext.get().activeNamespace = DiggerHelmet.MOD_ID;
-        net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().modEventBus = MOD_BUS;
-        net.minecraftforge.fml.loading.MixinConfigs.CONFIGS.add("diggerhelmet.mixins.json"); // named by the jar manifest
+        net.minecraftforge.fml.ModLoadingContext.activeNamespace = DiggerHelmet.MOD_ID;
+        net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modEventBus = MOD_BUS;
+        net.minecraftforge.fml.loading.MixinConfigs.CONFIGS.add("diggerhelmet.mixins.json");
         new DiggerHelmet();
         for (var subscriber : List.of(ClientForgeEvents.class, ClientModEvents.class, CommonModEvents.class, dev.norsanex.diggerhelmet.datagen.DataGenerators.class))
             (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
         ForgeRegistry.REGISTRIES.keySet().forEach(key -> MOD_BUS.post(new RegisterEvent(key)));
-        Map<EntityType<?>, ?> attributes = new HashMap<>();
-        MOD_BUS.post(new EntityAttributeCreationEvent((Map) attributes));
+        Map<EntityType<?>, Object> attributes = new HashMap<>();
+        MOD_BUS.post(new EntityAttributeCreationEvent(attributes));
         MOD_BUS.post(new SpawnPlacementRegisterEvent());
         MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(MODELS));
         MOD_BUS.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
@@ -41,7 +41,6 @@ public class Game {
                 + attributes.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
     }
 
-    /** The player enters the level, and a candle slime of size 2 wearing the helmet at x. */
     public static CandleSlimeEntity enter(Level level, double x) {
         Minecraft.m_91087_().f_91073_ = level;
         level.m_7967_(Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(level));
@@ -53,7 +52,6 @@ public class Game {
         return slime;
     }
 
-    /** A client tick; answers the block light at the slime's head. */
     public static int tick(CandleSlimeEntity slime) {
         MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
         slime.m_9236_().entities.forEach(entity -> entity.f_19797_++);
@@ -83,7 +81,10 @@ public class Game {
         slime.f_33584_ = slime.f_33585_ = 0.5F;
         renderer.m_7392_(slime, 0, 1, pose, type -> { System.out.println("slime drawn " + type); return null; }, 0);
         System.out.println("slime scaled " + pose.scaleX + " x " + pose.scaleY + ", shadow " + renderer.f_114477_);
-        var server = new net.minecraft.server.level.ServerLevel(7);
+        class ServerLevel extends Level implements net.minecraft.world.level.WorldGenLevel {
+            public long m_7328_() { return 7; }
+        }
+        var server = new ServerLevel();
         server.biomeTags.add(net.minecraft.tags.BiomeTags.f_215815_);
         var random = new net.minecraft.world.level.levelgen.WorldgenRandom(1);
         for (int y : new int[] { 60, 80, 20 }) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an icon and the items its generator lists.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
@@ -18,7 +18,6 @@ public class CreativeModeTab {
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return this; }
 	}
-	public record ItemDisplayParameters() {}
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 	public interface Output { void m_246326_(Item item); }
 }

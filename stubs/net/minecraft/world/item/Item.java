@@ -4,7 +4,6 @@ public class Item {
 	int maxDamage;
 	public Item(Properties properties) { maxDamage = properties.durability; }
 	public int m_41462_() { return maxDamage; }
-	public int m_6473_() { return 0; }
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {}
 	public static class Properties {
 		int durability;

@@ -22,7 +22,7 @@ public class Level implements LevelAccessor {
 	public BlockHitResult m_45547_(ClipContext ray) {
 		Vec3 a = ray.m_45702_(), b = ray.m_45693_();
 		for (double t = 0; t <= 1; t += 1 / Math.max(1, a.m_82554_(b) * 16))
-			if (solidBlocks.contains(BlockPos.m_274561_(a.f_82479_ + (b.f_82479_ - a.f_82479_) * t, a.f_82480_ + (b.f_82480_ - a.f_82480_) * t, a.f_82481_ + (b.f_82481_ - a.f_82481_) * t)))
+			if (solidBlocks.contains(BlockPos.m_274561_(a.f_82479_() + (b.f_82479_() - a.f_82479_()) * t, a.f_82480_() + (b.f_82480_() - a.f_82480_()) * t, a.f_82481_() + (b.f_82481_() - a.f_82481_()) * t)))
 				return new BlockHitResult(HitResult.Type.BLOCK);
 		return new BlockHitResult(HitResult.Type.MISS);
 	}

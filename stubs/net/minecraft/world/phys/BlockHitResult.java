@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
-public class BlockHitResult extends HitResult { public BlockHitResult(Type type) { super(type); } }
+public record BlockHitResult(HitResult.Type m_6662_) {}

@@ -4,7 +4,6 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
-import java.util.Arrays;
 public abstract class LootModifier implements IGlobalLootModifier {
 	public static final com.mojang.serialization.Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = conditions -> new com.google.gson.Gson().toJsonTree(conditions);
 	protected final LootItemCondition[] conditions;
@@ -13,7 +12,7 @@ public abstract class LootModifier implements IGlobalLootModifier {
 		return instance.group(LOOT_CONDITIONS_CODEC.fieldOf("conditions").forGetter(modifier -> modifier.conditions));
 	}
 	public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> loot, LootContext context) {
-		return Arrays.stream(conditions).allMatch(condition -> condition.test(context)) ? doApply(loot, context) : loot;
+		return java.util.Arrays.stream(conditions).allMatch(condition -> condition.test(context)) ? doApply(loot, context) : loot;
 	}
 	protected abstract ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> loot, LootContext context);
 }

@@ -1,10 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
-import java.util.Map;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
+public record EntityAttributeCreationEvent(java.util.Map<EntityType<?>, Object> map) implements net.minecraftforge.eventbus.api.Event {
+	public void put(EntityType<? extends LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) { map.put(entity, attributes); }
 }

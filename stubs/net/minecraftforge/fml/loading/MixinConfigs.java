@@ -1,10 +1,9 @@
-// Stand-in for the Mixin service.
+// Mixin stand-in.
 package net.minecraftforge.fml.loading;
 import com.google.gson.*;
 import java.util.*;
 public class MixinConfigs {
 	public static final List<String> CONFIGS = new ArrayList<>();
-	/** Runs the handlers of the loaded configs' classes that @Inject at RETURN of the method. */
 	public static <R> R applyReturn(String method, R value, Object... args) {
 		var callback = new org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<>(method, true, value);
 		var handlerArgs = new ArrayList<>(List.of(args));

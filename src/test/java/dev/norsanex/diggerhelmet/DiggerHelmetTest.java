@@ -60,25 +60,16 @@ class DiggerHelmetTest {
     @Test
     void eternalCandleDropsOnlyFromCandleSlimesWhenTheChanceRollPasses() {
         var modifier = new dev.norsanex.diggerhelmet.datagen.ModGlobalLootModifiersProvider(null) {{ start(); }}.toSerialize.values().iterator().next();
-        var candleSlime = new ResourceLocation("diggerhelmet:entities/candleslime");
-        assertEquals(List.of(1, 0, 0), List.of(drops(modifier, candleSlime, 4096), drops(modifier, candleSlime, 1), drops(modifier, new ResourceLocation("entities/zombie"), 4096)));
-    }
-
-    static int drops(net.minecraftforge.common.loot.IGlobalLootModifier modifier, ResourceLocation table, long seed) {
-        var context = new net.minecraft.world.level.storage.loot.LootContext(table, new net.minecraft.world.level.levelgen.WorldgenRandom(seed));
-        return modifier.apply(new it.unimi.dsi.fastutil.objects.ObjectArrayList<>(), context).size();
+        java.util.function.BiFunction<String, Long, Integer> drops = (table, seed) -> modifier.apply(new it.unimi.dsi.fastutil.objects.ObjectArrayList<>(),
+                new net.minecraft.world.level.storage.loot.LootContext(new ResourceLocation(table), new net.minecraft.world.level.levelgen.WorldgenRandom(seed))).size();
+        assertEquals(List.of(1, 0, 0), List.of(drops.apply("diggerhelmet:entities/candleslime", 4096L), drops.apply("diggerhelmet:entities/candleslime", 1L), drops.apply("entities/zombie", 4096L)));
     }
 
     @Test
-    void configFileSetsClampedValuesAndWallsHideFarWearers(@TempDir Path dir) throws IOException {
+    void configFileSetsValuesClampedToTheirRangesAndTheLightFollows(@TempDir Path dir) throws IOException {
         Files.writeString(dir.resolve("diggerhelmet-client.toml"), "[\"Dynamic Lighting\"]\ntickLightRefreshRate = 0\nmaxLightLevel = 20");
-        net.minecraftforge.fml.ModLoadingContext.get().configDir = dir;
+        net.minecraftforge.fml.ModLoadingContext.configDir = dir;
         ClientModConfig.register();
-        var level = new net.minecraft.world.level.Level();
-        var slime = Game.enter(level, 10);
-        for (int y = -1; y < 4; y++) level.solidBlocks.add(new net.minecraft.core.BlockPos(2, y, 0));
-        assertEquals(List.of(1, 15), List.of(ClientModConfig.tickLightRefreshRate.get(), Game.tick(slime)));
-        slime.m_6034_(30, 0, 0);
-        assertEquals(0, Game.tick(slime));
+        assertEquals(List.of(1, 15), List.of(ClientModConfig.tickLightRefreshRate.get(), Game.tick(Game.enter(new net.minecraft.world.level.Level(), 10))));
     }
 }

@@ -5,8 +5,8 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
-	protected final java.util.List<RenderLayer<T, M>> f_115291_ = new java.util.ArrayList<>();
+	M f_115290_;
+	java.util.List<RenderLayer<T, M>> f_115291_ = new java.util.ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { f_115290_ = model; f_114477_ = shadowRadius; }
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	public M m_7200_() { return f_115290_; }

@@ -53,8 +53,6 @@ public class DynamicLightingManager {
                     .forEach(entity -> SOURCES.put(entity.m_20183_().m_6630_((int) entity.m_20192_()), new LightData()));
             // Delete unmarked light sources
             if (!SOURCES.isEmpty()) {
-                // Every position, kept or stale, goes through the light engine check after the
-                // sweep, so a dropped position is rechecked without its light.
                 Map<BlockPos, LightData> checked = new HashMap<>(SOURCES);
                 SOURCES.entrySet().removeIf(entry -> !entry.getValue().shouldStay);
                 checked.forEach((pos, data) ->

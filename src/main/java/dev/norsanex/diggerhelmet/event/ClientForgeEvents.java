@@ -21,7 +21,6 @@ public class ClientForgeEvents {
 
     @SubscribeEvent
     public static void onLevelUnload(LevelEvent.Unload event) {
-        // Leaving a client level drops every helmet light source with it.
         if (event.getLevel().m_5776_()) {
             DynamicLightingManager.clearLight();
         }

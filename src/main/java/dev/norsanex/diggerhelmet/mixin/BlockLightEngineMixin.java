@@ -14,7 +14,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(BlockLightEngine.class)
 public class BlockLightEngineMixin {
-    // A block in SOURCES emits at least maxLightLevel.
     @Inject(method = "m_284436_", at = @At("RETURN"), cancellable = true, remap = false)
     private void getEmission(long pos, BlockState state, CallbackInfoReturnable<Integer> cir) {
         if (DynamicLightingManager.SOURCES.containsKey(BlockPos.m_122022_(pos)))

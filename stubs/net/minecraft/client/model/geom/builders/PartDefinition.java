@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return new PartDefinition(); }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) { return new PartDefinition(); }
 }

@@ -16,7 +16,6 @@ public class DiggerHelmetRenderer extends GeoArmorRenderer<DiggerHelmetItem> {
     @Override
     protected void applyBoneVisibilityBySlot(EquipmentSlot currentSlot) {
         super.applyBoneVisibilityBySlot(currentSlot);
-        // The face cover is drawn only while the client config asks for it.
         if (!ClientModConfig.isHelmetCoversFace.get()) {
             getGeoModel().getBone("face").ifPresent(bone -> bone.setHidden(true));
         }
