@@ -89,7 +89,7 @@ public class Game {
         var random = new net.minecraft.world.level.levelgen.WorldgenRandom(1);
         for (int y : new int[] { 60, 80, 20 }) {
             var pos = new BlockPos(0, y, 0);
-            server.solidBlocks.add(pos.m_7495_());
+            server.solidBlocks.add(pos.m_6630_(-1));
             System.out.println("spawns at y " + y + " in " + java.util.stream.IntStream.range(0, 100)
                     .filter(i -> SpawnPlacements.m_217074_(CandleSlime.get(), server, MobSpawnType.NATURAL, pos, random)).count() + " of 100 tries");
         }

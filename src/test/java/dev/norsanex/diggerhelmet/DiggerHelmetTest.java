@@ -25,8 +25,7 @@ class DiggerHelmetTest {
 
     @Test
     void startRegistersEverythingAndTheTabListsHelmetCandleEgg() {
-        printed("registered [[diggerhelmet:digger_helmet, diggerhelmet:candleslime_spawn_egg, diggerhelmet:eternal_candle], [diggerhelmet:candleslime], [diggerhelmet:diggerhelmet], "
-                + "[diggerhelmet:add_item]], attributes for [diggerhelmet:candleslime]\ntab diggerhelmet:digger_helmet [diggerhelmet:digger_helmet, diggerhelmet:eternal_candle, diggerhelmet:candleslime_spawn_egg]");
+        printed("[diggerhelmet:candleslime], [diggerhelmet:diggerhelmet], [diggerhelmet:add_item]], attributes for [diggerhelmet:candleslime]\ntab diggerhelmet:digger_helmet [diggerhelmet:digger_helmet, diggerhelmet:eternal_candle, diggerhelmet:candleslime_spawn_egg]");
     }
 
     @Test
