@@ -69,6 +69,15 @@ class DiggerHelmetTest {
         Files.writeString(dir.resolve("diggerhelmet-client.toml"), "[\"Dynamic Lighting\"]\ntickLightRefreshRate = 0\nmaxLightLevel = 20");
         net.minecraftforge.fml.ModLoadingContext.configDir = dir;
         ClientModConfig.register();
-        assertEquals(List.of(1, 15), List.of(ClientModConfig.tickLightRefreshRate.get(), Game.tick(Game.enter(new net.minecraft.world.level.Level(), 10))));
+        var level = new net.minecraft.world.level.Level();
+        var slime = Game.enter(level, 20);
+        level.solidBlocks.add(new net.minecraft.core.BlockPos(2, 0, 0));
+        assertEquals(List.of(1, 15), List.of(ClientModConfig.tickLightRefreshRate.get(), Game.tick(slime)));
+        slime.m_6034_(30, 0, 0);
+        assertEquals(0, Game.tick(slime));
+        net.minecraftforge.fml.ModList.get().mods().add("lucent");
+        new DiggerHelmet();
+        slime.m_6034_(9, 0, 0);
+        assertEquals(0, Game.tick(slime));
     }
 }
