@@ -6,6 +6,7 @@ import dev.norsanex.diggerhelmet.entity.custom.CandleSlimeEntity;
 import dev.norsanex.diggerhelmet.event.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
@@ -19,9 +20,9 @@ import net.minecraftforge.registries.*;
 import static dev.norsanex.diggerhelmet.common.init.registries.ModItems.DIGGER_HELMET;
 import static dev.norsanex.diggerhelmet.entity.ModEntities.CandleSlime;
 
-/** The game client's part: loads the mod as FML does, runs a small world and prints what came of it. */
+/** Plays the game client's part for the mod and prints what came of it. */
 public class Game {
-    static final net.minecraft.client.model.geom.EntityModelSet MODELS = new net.minecraft.client.model.geom.EntityModelSet(new HashMap<>());
+    static final EntityModelSet MODELS = new EntityModelSet(new HashMap<>());
     static final EventBus MOD_BUS = new EventBus();
 
     static {
@@ -65,7 +66,7 @@ public class Game {
             generator.m_123917_();
             return;
         }
-        var tab = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getValue(new net.minecraft.resources.ResourceLocation("diggerhelmet:diggerhelmet"));
+        var tab = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).values().values().iterator().next();
         var helmet = DIGGER_HELMET.get();
         var slime = enter(new Level(), 4);
         var armor = (software.bernie.geckolib.renderer.GeoArmorRenderer<?>) net.minecraftforge.client.extensions.common.IClientItemExtensions.of(helmet)

@@ -24,8 +24,13 @@ class DiggerHelmetTest {
     static void printed(String lines) { assertTrue(OUT.toString().contains(lines), OUT.toString()); }
 
     @Test
-    void startRegistersEverythingAndTheTabListsHelmetCandleEgg() {
-        printed("[diggerhelmet:candleslime], [diggerhelmet:diggerhelmet], [diggerhelmet:add_item]], attributes for [diggerhelmet:candleslime]\ntab diggerhelmet:digger_helmet [diggerhelmet:digger_helmet, diggerhelmet:eternal_candle, diggerhelmet:candleslime_spawn_egg]");
+    void startRegistersEverythingWithTheSlimesAttributes() {
+        printed("[diggerhelmet:candleslime], [diggerhelmet:diggerhelmet], [diggerhelmet:add_item]], attributes for [diggerhelmet:candleslime]");
+    }
+
+    @Test
+    void creativeTabShowsTheHelmetAndListsHelmetCandleEgg() {
+        printed("tab diggerhelmet:digger_helmet [diggerhelmet:digger_helmet, diggerhelmet:eternal_candle, diggerhelmet:candleslime_spawn_egg]");
     }
 
     @Test
