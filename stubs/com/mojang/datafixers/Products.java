@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// DataFixerUpper stand-in
 package com.mojang.datafixers;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 public class Products {

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// DataFixerUpper stand-in
 package com.mojang.serialization;
 public interface Codec<A> {
 	com.google.gson.JsonElement encode(A value);

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// DataFixerUpper stand-in
 package com.mojang.serialization;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 public record MapCodec<A>(String name, Codec<A> codec) {

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core;
 public interface HolderGetter<T> { HolderSet.Named<T> m_254956_(net.minecraft.tags.TagKey<T> tag); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core;
 public interface HolderLookup<T> { interface Provider {} }

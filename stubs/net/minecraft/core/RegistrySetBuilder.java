@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core;
 import java.util.function.Consumer;
 import net.minecraft.data.worldgen.BootstapContext;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.data;
 public record DataGenerator(PackOutput getPackOutput, java.util.List<DataProvider> providers) {
 	public DataGenerator(java.nio.file.Path folder) { this(new PackOutput(folder), new java.util.ArrayList<>()); }

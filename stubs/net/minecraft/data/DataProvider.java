@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.data;
 import java.nio.file.*;
 public interface DataProvider {

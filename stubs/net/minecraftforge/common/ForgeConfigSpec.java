@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common;
 import java.util.function.Function;
 public class ForgeConfigSpec {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.event;
 public class TickEvent implements net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml;
 public record ModList(java.util.Set<String> mods) {
 	static final ModList INSTANCE = new ModList(new java.util.HashSet<>());

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml;
 import java.nio.file.*;
 public class ModLoadingContext {

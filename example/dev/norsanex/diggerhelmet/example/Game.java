@@ -17,10 +17,11 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import static dev.norsanex.diggerhelmet.common.init.registries.ModItems.DIGGER_HELMET;
 import static dev.norsanex.diggerhelmet.entity.ModEntities.CandleSlime;
 
-/** Plays the game client's part for the mod and prints what came of it. */
+/** The game client's part, printing what came of it. */
 public class Game {
     static final EntityModelSet MODELS = new EntityModelSet(new HashMap<>());
     static final EventBus MOD_BUS = new EventBus();
@@ -59,6 +60,13 @@ public class Game {
         return slime.m_9236_().m_7726_().m_7827_().m_75831_(slime.m_20183_().m_6630_(1), 0);
     }
 
+    public static GeoArmorRenderer<?> armor(CandleSlimeEntity slime) {
+        var armor = (GeoArmorRenderer<?>) net.minecraftforge.client.extensions.common.IClientItemExtensions.of(DIGGER_HELMET.get())
+                .getHumanoidArmorModel(slime, slime.m_6844_(EquipmentSlot.HEAD), EquipmentSlot.HEAD, null);
+        armor.m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
+        return armor;
+    }
+
     public static void main(String[] args) {
         if (args.length > 0) {
             var generator = new net.minecraft.data.DataGenerator(java.nio.file.Path.of(args[0]));
@@ -69,14 +77,11 @@ public class Game {
         var tab = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).values().values().iterator().next();
         var helmet = DIGGER_HELMET.get();
         var slime = enter(new Level(), 4);
-        var armor = (software.bernie.geckolib.renderer.GeoArmorRenderer<?>) net.minecraftforge.client.extensions.common.IClientItemExtensions.of(helmet)
-                .getHumanoidArmorModel(slime, slime.m_6844_(EquipmentSlot.HEAD), EquipmentSlot.HEAD, null);
-        armor.m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
         System.out.println("tab " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + " " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()
                 + "\nhelmet defense " + helmet.m_40404_() + ", durability " + helmet.m_41462_() + ", iron repairs " + helmet.m_40401_().m_6230_().test(new ItemStack(net.minecraft.world.item.Items.f_42416_))
-                + ", face cover drawn " + !armor.getGeoModel().getBone("face").get().isHidden() + "\nhead light " + tick(slime));
+                + ", face cover drawn " + !armor(slime).getGeoModel().getBone("face").get().isHidden() + "\nhead light " + tick(slime));
         slime.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-        System.out.println("head light with the helmet off " + tick(slime));
+        System.out.println("head light, helmet off " + tick(slime));
         var pose = new PoseStack();
         var renderer = (LivingEntityRenderer) EntityRenderers.m_174049_(new EntityRendererProvider.Context(MODELS)).get(CandleSlime.get());
         slime.f_33584_ = slime.f_33585_ = 0.5F;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public float scaleX = 1, scaleY = 1;

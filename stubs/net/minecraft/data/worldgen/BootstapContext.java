@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.data.worldgen;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;

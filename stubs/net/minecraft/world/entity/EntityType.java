@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 public record EntityType<T extends Entity>(float width, float height) {
 	public static class Builder<T extends Entity> {

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class Items { public static final Item f_42416_ = new Item(new Item.Properties()); }

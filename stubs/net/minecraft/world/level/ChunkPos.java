@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
 public class ChunkPos {
 	public final int f_45578_, f_45579_;

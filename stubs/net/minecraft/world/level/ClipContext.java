@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import net.minecraft.world.phys.Vec3;
 public record ClipContext(Vec3 m_45702_, Vec3 m_45693_, Block block, Fluid fluid, net.minecraft.world.entity.Entity entity) {

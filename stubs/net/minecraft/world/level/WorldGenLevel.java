@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
 public interface WorldGenLevel extends LevelAccessor { long m_7328_(); }

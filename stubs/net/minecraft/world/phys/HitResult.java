@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.phys;
 public class HitResult { public enum Type { MISS, BLOCK } }

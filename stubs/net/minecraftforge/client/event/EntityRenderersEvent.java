@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.client.event;
 import net.minecraft.client.model.geom.*;
 public interface EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {

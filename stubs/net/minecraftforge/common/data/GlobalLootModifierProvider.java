@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common.data;
 import com.google.gson.*;
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common.loot;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 public record LootTableIdCondition(String condition, String loot_table_id) implements LootItemCondition {

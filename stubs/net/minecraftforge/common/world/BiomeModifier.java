@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common.world;
 public interface BiomeModifier { com.mojang.serialization.Codec<? extends BiomeModifier> codec(); }

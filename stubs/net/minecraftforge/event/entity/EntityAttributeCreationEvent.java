@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 public record EntityAttributeCreationEvent(java.util.Map<EntityType<?>, Object> map) implements net.minecraftforge.eventbus.api.Event {

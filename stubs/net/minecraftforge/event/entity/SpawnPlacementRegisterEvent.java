@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 public class SpawnPlacementRegisterEvent implements net.minecraftforge.eventbus.api.Event {

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml.config;
 public class ModConfig { public enum Type { CLIENT } }

@@ -1,4 +1,4 @@
-// Mixin stand-in.
+// Mixin stand-in
 package net.minecraftforge.fml.loading;
 import com.google.gson.*;
 import java.util.*;

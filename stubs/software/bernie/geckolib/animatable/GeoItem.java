@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib.animatable;
 public interface GeoItem {
 	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib.model;
 import com.google.gson.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib.renderer;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;

@@ -21,7 +21,7 @@ class DiggerHelmetTest {
         System.setOut(out);
     }
 
-    static void printed(String lines) { assertTrue(OUT.toString().contains(lines), OUT.toString()); }
+    static void printed(String lines) { assertTrue(OUT.toString().contains(lines), lines); }
 
     @Test
     void startRegistersEverythingWithTheSlimesAttributes() {
@@ -40,7 +40,7 @@ class DiggerHelmetTest {
 
     @Test
     void wearersHeadIsLitUntilTheHelmetComesOff() {
-        printed("head light 12\nhead light with the helmet off 0");
+        printed("head light 12\nhead light, helmet off 0");
     }
 
     @Test
@@ -71,13 +71,13 @@ class DiggerHelmetTest {
 
     @Test
     void configFileSetsValuesClampedToTheirRangesAndTheLightFollows(@TempDir Path dir) throws IOException {
-        Files.writeString(dir.resolve("diggerhelmet-client.toml"), "[\"Dynamic Lighting\"]\ntickLightRefreshRate = 0\nmaxLightLevel = 20");
+        Files.writeString(dir.resolve("diggerhelmet-client.toml"), "[\"Dynamic Lighting\"]\ntickLightRefreshRate = 0\nmaxLightLevel = 20\nisHelmetCoversFace = false");
         net.minecraftforge.fml.ModLoadingContext.configDir = dir;
         ClientModConfig.register();
         var level = new net.minecraft.world.level.Level();
         var slime = Game.enter(level, 20);
         level.solidBlocks.add(new net.minecraft.core.BlockPos(2, 0, 0));
-        assertEquals(List.of(1, 15), List.of(ClientModConfig.tickLightRefreshRate.get(), Game.tick(slime)));
+        assertEquals(List.of(1, 15, true), List.of(ClientModConfig.tickLightRefreshRate.get(), Game.tick(slime), Game.armor(slime).getGeoModel().getBone("face").get().isHidden()));
         slime.m_6034_(30, 0, 0);
         assertEquals(0, Game.tick(slime));
         net.minecraftforge.fml.ModList.get().mods().add("lucent");

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.monster;
 public class Slime extends net.minecraft.world.entity.Mob {
 	public float f_33584_, f_33585_;

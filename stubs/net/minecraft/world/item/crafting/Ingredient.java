@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 public record Ingredient(ItemStack... stacks) implements java.util.function.Predicate<ItemStack> {

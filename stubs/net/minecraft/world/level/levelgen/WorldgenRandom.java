@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen;
 public class WorldgenRandom extends java.util.Random implements net.minecraft.util.RandomSource {
 	public WorldgenRandom(long seed) { super(seed); }

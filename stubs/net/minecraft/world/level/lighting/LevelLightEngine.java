@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.lighting;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent implements net.minecraftforge.eventbus.api.Event {}

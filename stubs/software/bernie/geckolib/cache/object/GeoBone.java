@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib.cache.object;
 import java.util.List;
 public class GeoBone {

@@ -1,3 +1,3 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 public class AnimatableManager { public static class ControllerRegistrar {} }
