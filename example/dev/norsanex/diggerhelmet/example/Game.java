@@ -78,7 +78,7 @@ public class Game {
         var helmet = DIGGER_HELMET.get();
         var slime = enter(new Level(), 4);
         System.out.println("tab " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + " " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()
-                + "\nhelmet defense " + helmet.m_40404_() + ", durability " + helmet.m_41462_() + ", iron repairs " + helmet.m_40401_().m_6230_().test(new ItemStack(net.minecraft.world.item.Items.f_42416_))
+                + "\nhelmet defense " + helmet.m_40404_() + ", durability " + helmet.m_41462_() + ", enchantability " + helmet.m_6473_() + ", iron repairs " + helmet.m_40401_().m_6230_().test(new ItemStack(net.minecraft.world.item.Items.f_42416_))
                 + ", face cover drawn " + !armor(slime).getGeoModel().getBone("face").get().isHidden() + "\nhead light " + tick(slime));
         slime.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
         System.out.println("head light, helmet off " + tick(slime));

@@ -35,7 +35,7 @@ class DiggerHelmetTest {
 
     @Test
     void helmetHasItsMaterialAndItsGeckoModelDrawsTheFaceCover() {
-        printed("helmet defense 2, durability 78, iron repairs true, face cover drawn true");
+        printed("helmet defense 2, durability 78, enchantability 10, iron repairs true, face cover drawn true");
     }
 
     @Test
