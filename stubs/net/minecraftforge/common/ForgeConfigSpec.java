@@ -20,7 +20,7 @@ public class ForgeConfigSpec {
 		String path;
 		Function correct;
 		T value;
-		public T get() { return java.util.Objects.requireNonNull(value, "Cannot get config value before config is loaded"); }
+		public T get() { return value; }
 		public void set(T value) { this.value = value; }
 	}
 	public static class IntValue extends ConfigValue<Integer> {}

@@ -6,7 +6,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
 	public static class Keys {
 		public static final ResourceKey<net.minecraftforge.common.world.BiomeModifier> BIOME_MODIFIERS = ResourceKey.m_135788_(new ResourceLocation("forge:biome_modifier"));
-		public static final ResourceKey<com.mojang.serialization.Codec<? extends net.minecraftforge.common.loot.IGlobalLootModifier>> GLOBAL_LOOT_MODIFIER_SERIALIZERS =
-				ResourceKey.m_135788_(new ResourceLocation("forge:global_loot_modifier_serializers"));
+		public static final ResourceKey GLOBAL_LOOT_MODIFIER_SERIALIZERS = ResourceKey.m_135788_(new ResourceLocation("forge:global_loot_modifier_serializers"));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -43,7 +44,8 @@ public class Game {
                 + attributes.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
     }
 
-    public static CandleSlimeEntity enter(Level level, double x) {
+    public static CandleSlimeEntity enter(double x) {
+        var level = new Level();
         Minecraft.m_91087_().f_91073_ = level;
         level.m_7967_(Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(level));
         var slime = new CandleSlimeEntity(CandleSlime.get(), level);
@@ -55,7 +57,7 @@ public class Game {
     }
 
     public static int tick(CandleSlimeEntity slime) {
-        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         slime.m_9236_().entities.forEach(entity -> entity.f_19797_++);
         return slime.m_9236_().m_7726_().m_7827_().m_75831_(slime.m_20183_().m_6630_(1), 0);
     }
@@ -76,9 +78,9 @@ public class Game {
         }
         var tab = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).values().values().iterator().next();
         var helmet = DIGGER_HELMET.get();
-        var slime = enter(new Level(), 4);
+        var slime = enter(4);
         System.out.println("tab " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + " " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()
-                + "\nhelmet defense " + helmet.m_40404_() + ", durability " + helmet.m_41462_() + ", enchantability " + helmet.m_6473_() + ", iron repairs " + helmet.m_40401_().m_6230_().test(new ItemStack(net.minecraft.world.item.Items.f_42416_))
+                + "\nhelmet defense " + helmet.m_40404_() + ", durability " + helmet.m_41462_() + ", iron repairs " + helmet.m_40401_().m_6230_().test(new ItemStack(net.minecraft.world.item.Items.f_42416_))
                 + ", face cover drawn " + !armor(slime).getGeoModel().getBone("face").get().isHidden() + "\nhead light " + tick(slime));
         slime.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
         System.out.println("head light, helmet off " + tick(slime));

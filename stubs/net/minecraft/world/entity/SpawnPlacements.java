@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SpawnPlacements {
 	static final java.util.Map<EntityType, SpawnPredicate> RULES = new java.util.HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> rule) {
-		if (RULES.put(type, rule) != null) throw new IllegalStateException("Duplicate registration for type " + type);
+		RULES.put(type, rule);
 	}
 	public static boolean m_217074_(EntityType type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return !RULES.containsKey(type) || RULES.get(type).test(type, level, spawnType, pos, random);

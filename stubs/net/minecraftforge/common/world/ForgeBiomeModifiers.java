@@ -8,7 +8,7 @@ public class ForgeBiomeModifiers {
 		record Json(String type, String biomes, List<Spawner> spawners) {}
 		record Spawner(String type, int weight, int minCount, int maxCount) {}
 		public com.mojang.serialization.Codec<AddSpawnsBiomeModifier> codec() {
-			return modifier -> new com.google.gson.Gson().toJsonTree(new Json("forge:add_spawns", "#" + ((HolderSet.Named) modifier.biomes).key().location(), modifier.spawners.stream() .map(data -> new Spawner(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(data.type()).toString(), data.weight(), data.minCount(), data.maxCount())).toList()));
+			return modifier -> new com.google.gson.Gson().toJsonTree(new Json("forge:add_spawns", "#" + ((HolderSet.Named) modifier.biomes).key().location(), modifier.spawners.stream().map(data -> new Spawner(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(data.type()).toString(), data.weight(), data.minCount(), data.maxCount())).toList()));
 		}
 	}
 }

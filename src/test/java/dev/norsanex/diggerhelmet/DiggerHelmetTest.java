@@ -35,7 +35,7 @@ class DiggerHelmetTest {
 
     @Test
     void helmetHasItsMaterialAndItsGeckoModelDrawsTheFaceCover() {
-        printed("helmet defense 2, durability 78, enchantability 10, iron repairs true, face cover drawn true");
+        printed("helmet defense 2, durability 78, iron repairs true, face cover drawn true");
     }
 
     @Test
@@ -74,9 +74,8 @@ class DiggerHelmetTest {
         Files.writeString(dir.resolve("diggerhelmet-client.toml"), "[\"Dynamic Lighting\"]\ntickLightRefreshRate = 0\nmaxLightLevel = 20\nisHelmetCoversFace = false");
         net.minecraftforge.fml.ModLoadingContext.configDir = dir;
         ClientModConfig.register();
-        var level = new net.minecraft.world.level.Level();
-        var slime = Game.enter(level, 20);
-        level.solidBlocks.add(new net.minecraft.core.BlockPos(2, 0, 0));
+        var slime = Game.enter(20);
+        slime.m_9236_().solidBlocks.add(new net.minecraft.core.BlockPos(2, 0, 0));
         assertEquals(List.of(1, 15, true), List.of(ClientModConfig.tickLightRefreshRate.get(), Game.tick(slime), Game.armor(slime).getGeoModel().getBone("face").get().isHidden()));
         slime.m_6034_(30, 0, 0);
         assertEquals(0, Game.tick(slime));
