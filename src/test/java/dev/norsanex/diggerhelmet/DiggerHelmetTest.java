@@ -3,11 +3,14 @@ package dev.norsanex.diggerhelmet;
 import static org.junit.jupiter.api.Assertions.*;
 
 import dev.norsanex.diggerhelmet.config.ClientModConfig;
+import dev.norsanex.diggerhelmet.event.*;
 import dev.norsanex.diggerhelmet.example.Game;
 import java.io.*;
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -26,6 +29,12 @@ class DiggerHelmetTest {
     @Test
     void startRegistersEverythingWithTheSlimesAttributes() {
         printed("[diggerhelmet:candleslime], [diggerhelmet:diggerhelmet], [diggerhelmet:add_item]], attributes for [diggerhelmet:candleslime]");
+        var server = new net.minecraftforge.eventbus.EventBus();
+        for (var type : List.of(ClientModEvents.class, CommonModEvents.class))
+            if (List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.DEDICATED_SERVER)) server.register(type);
+        var attributes = new net.minecraftforge.event.entity.EntityAttributeCreationEvent(new java.util.HashMap<>());
+        server.post(attributes);
+        assertEquals(1, attributes.map().size());
     }
 
     @Test
@@ -75,7 +84,7 @@ class DiggerHelmetTest {
         net.minecraftforge.fml.ModLoadingContext.configDir = dir;
         ClientModConfig.register();
         var slime = Game.enter(20);
-        slime.m_9236_().solidBlocks.add(new net.minecraft.core.BlockPos(2, 0, 0));
+        slime.m_9236_().solidBlocks.add(new net.minecraft.core.BlockPos(2, 1, 0));
         assertEquals(List.of(1, 15, true), List.of(ClientModConfig.tickLightRefreshRate.get(), Game.tick(slime), Game.armor(slime).getGeoModel().getBone("face").get().isHidden()));
         slime.m_6034_(30, 0, 0);
         assertEquals(0, Game.tick(slime));

@@ -74,7 +74,7 @@ public class DynamicLightingManager {
         if (stack.m_41720_() instanceof DiggerHelmetItem) {
             boolean visible = ClientModConfig.canSeeThroughWalls.get();
             if (!visible) {
-                Vec3 eyes1 = player.m_20182_();
+                Vec3 eyes1 = player.m_146892_();
                 Vec3 eyes2 = entity.m_146892_();
                 Level level = player.m_9236_();
                 // Only visual block shapes stop the ray. Fluids are ignored.
