@@ -21,7 +21,6 @@ public class ForgeConfigSpec {
 		Function correct;
 		T value;
 		public T get() { return value; }
-		public void set(T value) { this.value = value; }
 	}
 	public static class IntValue extends ConfigValue<Integer> {}
 	public static class BooleanValue extends ConfigValue<Boolean> {}
