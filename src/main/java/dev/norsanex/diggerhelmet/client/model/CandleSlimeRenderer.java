@@ -32,23 +32,22 @@ public class CandleSlimeRenderer extends MobRenderer<CandleSlimeEntity, CandleSl
     public void m_7392_(CandleSlimeEntity pEntity, float pEntityYaw, float pPartialTicks, PoseStack pPoseStack,
                        MultiBufferSource pBuffer, int pPackedLight) {
         // Shadow radius scales with size: size 2 gives 0.5.
-        this.f_114477_ = 0.25F * (float) pEntity.m_33632_();
+        this.f_114477_ = 0.25F * pEntity.m_33632_();
         super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pPoseStack, pBuffer, pPackedLight);
     }
 
     @Override
     protected void m_7546_(CandleSlimeEntity pLivingEntity, PoseStack pPoseStack, float pPartialTickTime) {
-        float f = 0.999F;
         // Shrinks the slime slightly and lifts it by 0.001 before the size scaling.
         pPoseStack.m_85841_(0.999F, 0.999F, 0.999F);
         pPoseStack.m_252880_(0.0F, 0.001F, 0.0F);
-        float f1 = (float) pLivingEntity.m_33632_();
-        // Squish is interpolated for the frame and damped by size. Size 2 with squish 0.5 gives f2
-        // = 0.25 and f3 = 0.8.
-        float f2 = Mth.m_14179_(pPartialTickTime, pLivingEntity.f_33585_, pLivingEntity.f_33584_) / (f1 * 0.5F + 1.0F);
-        float f3 = 1.0F / (f2 + 1.0F);
+        float size = pLivingEntity.m_33632_();
+        // Squish is interpolated for the frame and damped by size. Size 2 with squish 0.5 damps it to
+        // 0.25 and gives scale = 0.8.
+        float squish = Mth.m_14179_(pPartialTickTime, pLivingEntity.f_33585_, pLivingEntity.f_33584_) / (size * 0.5F + 1.0F);
+        float scale = 1.0F / (squish + 1.0F);
         // Squash and stretch at constant proportion. The example scales by 1.6 across and 2.5 up.
-        pPoseStack.m_85841_(f3 * f1, 1.0F / f3 * f1, f3 * f1);
+        pPoseStack.m_85841_(scale * size, 1.0F / scale * size, scale * size);
     }
 
 }
