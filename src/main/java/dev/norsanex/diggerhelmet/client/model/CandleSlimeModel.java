@@ -13,9 +13,9 @@ import net.minecraft.world.entity.Entity;
  * Root is whichever baked layer is passed in: the inner body or the outer shell with its details.
  */
 public class CandleSlimeModel<T extends Entity> extends HierarchicalModel<T> {
-	private final ModelPart Cube;
+	private final ModelPart root;
 	public CandleSlimeModel(ModelPart root) {
-		this.Cube = root;
+		this.root = root;
 	}
 
 	/**
@@ -96,6 +96,6 @@ public class CandleSlimeModel<T extends Entity> extends HierarchicalModel<T> {
 
 	@Override
 	public ModelPart m_142109_() {
-		return Cube;
+		return root;
 	}
 }
