@@ -38,10 +38,10 @@ public class CandleSlimeEntity extends Slime {
             ChunkPos chunkpos = new ChunkPos(pPos);
             // This roll depends only on the chunk coordinates, m_7328_() and the fixed constant,
             // not on pRandom.
-            boolean flag = WorldgenRandom.m_224681_(chunkpos.f_45578_, chunkpos.f_45579_, ((WorldGenLevel) pLevel).m_7328_(), 987234911L).m_188503_(10) == 0;
+            boolean slimeChunk = WorldgenRandom.m_224681_(chunkpos.f_45578_, chunkpos.f_45579_, ((WorldGenLevel) pLevel).m_7328_(), 987234911L).m_188503_(10) == 0;
             // The two one-in-ten rolls combine. In a flagged chunk, 1 attempt in 10 passes; across
             // all chunks that is about 1 in 100.
-            if (pRandom.m_188503_(10) == 0 && flag && pPos.m_123342_() < 40) {
+            if (pRandom.m_188503_(10) == 0 && slimeChunk && pPos.m_123342_() < 40) {
                 return m_217057_(pEntityType, pLevel, pSpawnType, pPos, pRandom);
             }
 
