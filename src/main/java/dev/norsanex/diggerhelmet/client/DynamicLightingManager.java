@@ -74,11 +74,11 @@ public class DynamicLightingManager {
         if (stack.m_41720_() instanceof DiggerHelmetItem) {
             boolean visible = ClientModConfig.canSeeThroughWalls.get();
             if (!visible) {
-                Vec3 eyes1 = player.m_146892_();
-                Vec3 eyes2 = entity.m_146892_();
+                Vec3 playerEyes = player.m_146892_();
+                Vec3 entityEyes = entity.m_146892_();
                 Level level = player.m_9236_();
                 // Only visual block shapes stop the ray. Fluids are ignored.
-                BlockHitResult result = level.m_45547_(new ClipContext(eyes1, eyes2,
+                BlockHitResult result = level.m_45547_(new ClipContext(playerEyes, entityEyes,
                         ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity));
                 visible = result.m_6662_() == HitResult.Type.MISS;
                 if (!visible && player.m_20270_(entity) < 24)
