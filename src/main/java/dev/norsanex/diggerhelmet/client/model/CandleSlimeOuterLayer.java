@@ -30,14 +30,14 @@ public class CandleSlimeOuterLayer<T extends LivingEntity> extends RenderLayer<T
                        float pLimbSwing, float pLimbSwingAmount, float pPartialTicks, float pAgeInTicks,
                        float pNetHeadYaw, float pHeadPitch) {
         Minecraft minecraft = Minecraft.m_91087_();
-        // flag is true only for an invisible entity that the client flags through that first
+        // outline is true only for an invisible entity that the client flags through that first
         // check.
-        boolean flag = minecraft.m_91314_(pLivingEntity) && pLivingEntity.m_20145_();
-        // Invisible entities draw only when flag holds, using a separate render type. Visible ones
+        boolean outline = minecraft.m_91314_(pLivingEntity) && pLivingEntity.m_20145_();
+        // Invisible entities draw only when outline holds, using a separate render type. Visible ones
         // use the other type.
-        if (!pLivingEntity.m_20145_() || flag) {
+        if (!pLivingEntity.m_20145_() || outline) {
             VertexConsumer vertexconsumer;
-            if (flag) {
+            if (outline) {
                 vertexconsumer = pBuffer.m_6299_(RenderType.m_110491_(this.m_117347_(pLivingEntity)));
             } else {
                 vertexconsumer = pBuffer.m_6299_(RenderType.m_110473_(this.m_117347_(pLivingEntity)));
